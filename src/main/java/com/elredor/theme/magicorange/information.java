@@ -21,10 +21,10 @@ public class information extends AppCompatActivity {
         setContentView(R.layout.activity_information);
         // activity_information must contain a view with id adView, or findViewById returns null
         // and loadAd throws.
-        AdView madview = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Built with no targeting or extras set.
         AdRequest adRequest = new AdRequest.Builder().build();
-        madview.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
     public void icon(View view){
         Intent icon = new Intent(this,icon.class);
