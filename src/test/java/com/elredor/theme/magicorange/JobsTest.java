@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -75,11 +73,8 @@ public class JobsTest {
 
     @Test
     public void j1_launcherOpensMainWhoseButtonsOpenInformationAndSponsors() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        assertEquals(MainActivity.class.getName(),
-                app.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        assertEquals(MainActivity.class.getName(), Launch.launcherActivity(launch).name);
         Activity main = open(MainActivity.class);
         assertOpens(information.class, click(main, R.string.title_information));
         assertOpens(sponsors.class, click(main, R.string.title_sponsors));

@@ -20,12 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+    /** The activity that the device's launcher intent resolves to. */
+    static ActivityInfo launcherActivity(Intent launch) {
+        launch.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo;
+    }
+
     @Test
     public void start() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launch, 0).activityInfo;
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityInfo info = launcherActivity(launch);
         launch.setClassName(info.packageName, info.name);
         Activity screen = Robolectric.buildActivity(
                 Class.forName(info.name).asSubclass(Activity.class), launch).setup().get();
